@@ -1,0 +1,4 @@
+package org.bukkit.potion;
+
+// Stand-in for Bukkit's potion effect types.
+public enum PotionEffectType { DAMAGE_RESISTANCE }

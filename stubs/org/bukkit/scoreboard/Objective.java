@@ -1,0 +1,4 @@
+package org.bukkit.scoreboard;
+
+// Stand-in for a scoreboard objective.
+public interface Objective { Score getScore(String entry); }
