@@ -48,6 +48,7 @@ public final class Bukkit {
 		Player alice = new Player("Alice", GameMode.ADVENTURE), bob = new Player("Bob", GameMode.SPECTATOR);
 		alice.inventory.setItemInMainHand(new ItemStack(Material.TNT, "Player Cannon", "player_cannon"));
 		world.water.add(bob.location.toString());
+		bob.air = 299;
 		bob.spectatorTarget = alice;
 		bob.survivals.put("Alice", 3);
 		pluginManager.callEvent(new PlayerInteractEvent(alice));

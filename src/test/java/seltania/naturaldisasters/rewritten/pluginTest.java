@@ -86,11 +86,11 @@ public class pluginTest {
 
 	@Test
 	public void waterHurtsUnlessOffOrGodmode() {
-		Player wet = new Player("Alice", GameMode.SURVIVAL), drowning = new Player("Bob", GameMode.SURVIVAL), dry = new Player("Carol", GameMode.SURVIVAL);
+		Player wet = new Player("Alice", GameMode.SURVIVAL), surfaced = new Player("Bob", GameMode.SURVIVAL), dry = new Player("Carol", GameMode.SURVIVAL);
 		Bukkit.world.water.add(wet.location.toString());
-		drowning.air = 299;
+		wet.air = surfaced.air = 299;
 		tick(1);
-		assertEquals(10, wet.health + drowning.health - dry.health, 0);
+		assertEquals(15, wet.health + surfaced.health - dry.health, 0);
 		gameFunction.ndsgodmode = true;
 		tick(2);
 		assertTrue(wet.invulnerable);
@@ -98,7 +98,7 @@ public class pluginTest {
 		gameFunction.waterHurts = false;
 		tick(2);
 		assertFalse(wet.invulnerable);
-		assertEquals(30, wet.health + drowning.health, 0);
+		assertEquals(35, wet.health + surfaced.health, 0);
 	}
 
 	@Test
