@@ -1,6 +1,5 @@
 package seltania.naturaldisasters.rewritten;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.bukkit.Bukkit;
@@ -19,7 +18,6 @@ import org.bukkit.util.Vector;
 
 public class customitems {
 
-	protected static final String PotionEffectType_2 = null;
 	public static class MyListenerCustomItems implements Listener {
 			@EventHandler
 			public void onInteract(PlayerInteractEvent e) {
@@ -27,8 +25,7 @@ public class customitems {
 				ItemStack hand = p.getInventory().getItemInMainHand();
 				if (hand.getType()!=Material.AIR) {
 					ItemMeta im = hand.getItemMeta();
-					List<String> lore = new ArrayList<>();
-					lore = im.getLore();
+					List<String> lore = im.getLore();
 					// Only an item whose second lore line is exactly "player_cannon" counts, and
 					// only in adventure mode. Items with no lore or fewer than two lines are
 					// ignored.
