@@ -5,7 +5,7 @@ import org.bukkit.block.Block;
 // Stand-in for a place; toString() names its block.
 public class Location {
 	private final World world;
-	private double x, y, z;
+	private final double x, y, z;
 
 	public Location(World world, double x, double y, double z) {
 		this.world = world;
@@ -15,14 +15,6 @@ public class Location {
 	}
 
 	public World getWorld() { return world; }
-	public Location clone() { return new Location(world, x, y, z); }
 	public Block getBlock() { return () -> world.water.contains(toString()) ? Material.WATER : Material.AIR; }
 	public String toString() { return Math.floor(x) + " " + Math.floor(y) + " " + Math.floor(z); }
-
-	public Location subtract(double x, double y, double z) {
-		this.x -= x;
-		this.y -= y;
-		this.z -= z;
-		return this;
-	}
 }

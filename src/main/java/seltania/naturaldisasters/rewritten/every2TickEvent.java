@@ -2,7 +2,6 @@ package seltania.naturaldisasters.rewritten;
 
 import org.bukkit.Bukkit;
 import org.bukkit.GameMode;
-import org.bukkit.Location;
 import org.bukkit.Material;
 import org.bukkit.block.Block;
 import org.bukkit.entity.EntityType;
@@ -30,8 +29,7 @@ public class every2TickEvent extends BukkitRunnable {
 			// Hunger is always kept full.
 			p.setFoodLevel(20);
 			if (gameFunction.waterHurts) {
-				Location loc = p.getLocation().clone().subtract(0, 0, 0);
-		        Block b = loc.getBlock();
+				Block b = p.getLocation().getBlock();
 				// Anything below 300, the normal full air supply, means the player is underwater.
 				// Together with standing in water, this costs 5 damage on every run.
 				if (((p.getRemainingAir() < 300) && (b.getType() == Material.WATER))) {
