@@ -32,7 +32,7 @@ public class every2TickEvent extends BukkitRunnable {
 				Block b = p.getLocation().getBlock();
 				// Anything below 300, the normal full air supply, means the player is underwater.
 				// Together with standing in water, this costs 5 damage on every run.
-				if (((p.getRemainingAir() < 300) && (b.getType() == Material.WATER))) {
+				if ((p.getRemainingAir() < 300) && (b.getType() == Material.WATER)) {
 					p.damage(5.0D);
 				}
 			}
