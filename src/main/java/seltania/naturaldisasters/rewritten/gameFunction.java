@@ -1,7 +1,7 @@
 package seltania.naturaldisasters.rewritten;
 
 /**
- * Game-wide state kept in static fields and shared across the plugin. The every-tick task reads
+ * Game-wide state kept in static fields and shared across the plugin. The every-2-tick task reads
  * ndsgodmode for invulnerability and waterHurts for water damage, which is on by default.
  */
 public class gameFunction {
