@@ -90,7 +90,8 @@ public class pluginTest {
 		Bukkit.world.water.add(wet.location.toString());
 		wet.air = surfaced.air = 299;
 		tick(1);
-		assertEquals(15, wet.health + surfaced.health - dry.health, 0);
+		assertEquals(15, wet.health, 0);
+		assertEquals(40, surfaced.health + dry.health, 0);
 		gameFunction.ndsgodmode = true;
 		tick(2);
 		assertTrue(wet.invulnerable);
